@@ -1,0 +1,5 @@
+package com.jalnedex.godofwarescape;
+
+import com.jalnedex.IntentFactory;
+
+public class StateCommandIOActivity extends IntentFactory {}

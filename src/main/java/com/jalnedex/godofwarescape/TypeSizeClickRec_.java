@@ -1,0 +1,5 @@
+package com.jalnedex.godofwarescape;
+
+import com.jalnedex.ReceiverBase;
+
+public class TypeSizeClickRec_ extends ReceiverBase {}

@@ -1,0 +1,5 @@
+package com.jalnedex.godofwarescape;
+
+import com.jalnedex.ActivityRegistrar;
+
+public class ValueModeOnSetAct extends ActivityRegistrar {}
