@@ -1,7 +1,6 @@
 package com.jalnedex;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
@@ -18,14 +17,8 @@ class Preferences {
         timestamp = value;
     }
 
-    /** A Boolean is stored as a boolean, any other value as its string. */
+    /** Launcher puts a Boolean flag. */
     static void put(Context context, String key, Object value) {
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else {
-            editor.putString(key, String.valueOf(value));
-        }
-        editor.apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, (Boolean) value).apply();
     }
 }
