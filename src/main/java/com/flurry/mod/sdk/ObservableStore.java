@@ -16,11 +16,11 @@ import java.util.Map;
  */
 public class ObservableStore {
     static Object lastInstance = null;
-    private Map values = new HashMap();
-    private Map listeners = new HashMap();
+    private Map<String, Object> values = new HashMap<>();
+    private Map<String, List<ValueListener>> listeners = new HashMap<>();
 
-    private boolean equalsNullSafe(Object obj, Object obj2) {
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    private boolean equalsNullSafe(Object value, Object other) {
+        return value == other || (value != null && value.equals(other));
     }
 
     /**
@@ -28,40 +28,40 @@ public class ObservableStore {
      * must not add or remove listeners for the same key while they are being called, because the
      * list is being iterated.
      */
-    private void notifyListeners(String str, Object obj) {
-        if (this.listeners.get(str) != null) {
+    private void notifyListeners(String key, Object value) {
+        if (this.listeners.get(key) != null) {
             Runable.pull("b");
-            Iterator iterator = ((List) this.listeners.get(str)).iterator();
+            Iterator<ValueListener> iterator = this.listeners.get(key).iterator();
             while (true) {
                 lastInstance = this;
                 if (!iterator.hasNext()) {
                     return;
                 }
-                ((ValueListener) iterator.next()).onValueChanged(str, obj);
+                iterator.next().onValueChanged(key, value);
             }
         }
     }
 
-    public synchronized Object get(String str) {
-        return this.values.get(str);
+    public synchronized Object get(String key) {
+        return this.values.get(key);
     }
 
     /**
      * Null or empty keys and null listeners are not stored. The same listener can be added twice
      * and is then called twice.
      */
-    public synchronized void addListener(String str, ValueListener valueListener) {
-        if (!TextUtils.isEmpty(str)) {
+    public synchronized void addListener(String key, ValueListener valueListener) {
+        if (!TextUtils.isEmpty(key)) {
             lastInstance = this;
             if (valueListener == null) {
                 Runable.pull("a");
             } else {
-                List list = (List) this.listeners.get(str);
+                List<ValueListener> list = this.listeners.get(key);
                 if (list == null) {
-                    list = new LinkedList();
+                    list = new LinkedList<>();
                 }
                 list.add(valueListener);
-                this.listeners.put(str, list);
+                this.listeners.put(key, list);
             }
         }
     }
@@ -71,16 +71,16 @@ public class ObservableStore {
      * notifies once. Putting null removes the key, so get cannot tell a cleared key from one that
      * was never set.
      */
-    public synchronized void put(String str, Object obj) {
-        if (!TextUtils.isEmpty(str)) {
+    public synchronized void put(String key, Object value) {
+        if (!TextUtils.isEmpty(key)) {
             lastInstance = this;
-            if (!equalsNullSafe(obj, this.values.get(str))) {
-                if (obj == null) {
-                    this.values.remove(str);
+            if (!equalsNullSafe(value, this.values.get(key))) {
+                if (value == null) {
+                    this.values.remove(key);
                 } else {
-                    this.values.put(str, obj);
+                    this.values.put(key, value);
                 }
-                notifyListeners(str, obj);
+                notifyListeners(key, value);
             }
             Runable.pull("a");
         }
@@ -90,17 +90,17 @@ public class ObservableStore {
      * Returns true only if the listener was registered for that key, and removes one copy of it.
      * An emptied list stays in the map.
      */
-    public synchronized boolean removeListener(String str, ValueListener valueListener) {
-        boolean z = false;
-        if (!TextUtils.isEmpty(str)) {
+    public synchronized boolean removeListener(String key, ValueListener valueListener) {
+        boolean removed = false;
+        if (!TextUtils.isEmpty(key)) {
             if (valueListener != null) {
-                List list = (List) this.listeners.get(str);
+                List<ValueListener> list = this.listeners.get(key);
                 if (list != null) {
-                    z = list.remove(valueListener);
+                    removed = list.remove(valueListener);
                 }
             }
         }
-        return z;
+        return removed;
     }
 
     /**
