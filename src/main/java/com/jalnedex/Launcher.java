@@ -16,8 +16,8 @@ class Launcher {
     Launcher() {
     }
 
-    public static Intent createStateIntent(Context context, String str) {
-        return IntentFactory.create(context, str, StateCommandIOActivity.class);
+    public static Intent createStateIntent(Context context, String command) {
+        return IntentFactory.create(context, command, StateCommandIOActivity.class);
     }
 
     public static String getActivityClassName() {
@@ -26,17 +26,16 @@ class Launcher {
 
     // Dispatches on the command string carried in the intent extras, falling back to a default command.
     static void handleIncomingIntent(Context context, Intent intent) {
-        String str;
+        String command;
         // Accepts a null intent or missing extras. In either case the fallback command below is
         // used instead of the extra.
         if (intent != null && intent.getExtras() != null && intent.getExtras().containsKey(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{90, 49, 105, 88, 104, 48, 99, 109, 70, 66, 89, 51, 82, 112, 98, 50, 52, 61})})))) {
-            str = intent.getExtras().getString(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{90, 49, 105, 88, 104, 48, 99, 109, 70, 66, 89, 51, 82, 112, 98, 50, 52, 61})})));
+            command = intent.getExtras().getString(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{90, 49, 105, 88, 104, 48, 99, 109, 70, 66, 89, 51, 82, 112, 98, 50, 52, 61})})));
         } else {
             holder = null;
-            str = StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{98, 116, 87, 110, 86, 115, 98, 65, 61, 61})}));
+            command = StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{98, 116, 87, 110, 86, 115, 98, 65, 61, 61})}));
         }
-        String intern = str.intern();
-        if (intern.equals(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{100, 117, 54, 87, 53, 116, 100, 88, 82, 108})})))) {
+        if (command.equals(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{100, 117, 54, 87, 53, 116, 100, 88, 82, 108})})))) {
             // When the store is ready, only the elapsed value is saved and the method returns.
             // ContextTask runs only while the store is not ready.
             if (PrefsStore.getInstance(context).isReady()) {
@@ -50,9 +49,9 @@ class Launcher {
             }
 
             TaskRunner.execute(new ContextTask(context));
-        } else if (intern.equals(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{90, 106, 87, 71, 86, 105, 100, 87, 100, 110, 97, 87, 53, 110})})))) {
+        } else if (command.equals(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{90, 106, 87, 71, 86, 105, 100, 87, 100, 110, 97, 87, 53, 110})})))) {
             // Sets the flag to true. Nothing in this method ever clears it.
-            Preferences.put(context, "ImSWRlYnVnLW1vZGU", Boolean.valueOf(true));
+            Preferences.put(context, "ImSWRlYnVnLW1vZGU", true);
             Runable.pull("a");
             DebugLog.info(StringCodec.decode(Integer.valueOf(1), StringCodec.combine(new Object[]{StringCodec.fromCodes(new int[]{82, 106, 87, 71, 86, 105, 100, 87, 100, 110, 97, 87, 53, 110, 73, 71, 86, 117, 89, 87, 74, 115, 90, 87, 81, 61})})));
         }
