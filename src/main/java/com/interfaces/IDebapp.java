@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public interface IDebapp {
 
-    void prepareAppData(Context context, JSONObject jSONObject);
+    void prepareAppData(Context context, JSONObject appData);
 
     JSONObject prepareAppConfig(Context context);
 }
